@@ -1,0 +1,28 @@
+package net.mcreator.vanillish.mixins;
+
+import net.mcreator.vanillish.init.VanillishModBlocks;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2473;
+import net.minecraft.class_2680;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_2473.class)
+public class SaplingBlockMixin {
+
+    /**
+     * Runs at HEAD and can cancel, so AETHER_GRASS is accepted before the original checks run. Any
+     * other state falls through to them unchanged.
+     */
+    @Inject(method = "mayPlaceOn", at = @At("HEAD"), cancellable = true)
+    private void allowOnAetherGrass(class_2680 state, class_1922 world, class_2338 pos,
+                                    CallbackInfoReturnable<Boolean> cir) {
+        if (state.method_27852(VanillishModBlocks.AETHER_GRASS)) {
+            cir.setReturnValue(true);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.vanillish.mixins;
+
+import net.mcreator.vanillish.init.VanillishModBlocks;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2526;
+import net.minecraft.class_2680;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_2526.class)
+public class TallGrassBlockMixin {
+
+    /**
+     * Cancellable HEAD injection returns true for AETHER_GRASS before any original check runs.
+     * Other states reach the original method exactly as before.
+     */
+    @Inject(method = "mayPlaceOn", at = @At("HEAD"), cancellable = true)
+    private void allowOnAetherGrass(class_2680 state, class_1922 world, class_2338 pos,
+                                    CallbackInfoReturnable<Boolean> cir) {
+        if (state.method_27852(VanillishModBlocks.AETHER_GRASS)) {
+            cir.setReturnValue(true);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vanillish.procedures;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class BezoarItemInInventoryTickezoarProcedure {
+   public static void execute(class_1297 entity) {
+      if (entity != null) {
+         // Removes field_5899 only if method_6059 reports it present. There is no method_8608
+         // check, so this acts on both sides.
+         if (entity instanceof class_1309 && ((class_1309)entity).method_6059(class_1294.field_5899) && entity instanceof class_1309) {
+            ((class_1309)entity).method_6016(class_1294.field_5899);
+         }
+
+      }
+   }
+}

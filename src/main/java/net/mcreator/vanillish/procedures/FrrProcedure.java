@@ -1,0 +1,23 @@
+package net.mcreator.vanillish.procedures;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Removes field_5916 and field_5908 unconditionally from any class_1309.
+ */
+public class FrrProcedure {
+   public static void execute(class_1297 entity) {
+      if (entity != null) {
+         if (entity instanceof class_1309) {
+            ((class_1309)entity).method_6016(class_1294.field_5916);
+         }
+
+         if (entity instanceof class_1309) {
+            ((class_1309)entity).method_6016(class_1294.field_5908);
+         }
+
+      }
+   }
+}
