@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.vanillish.init.VanillishModBlocks;
+import net.mcreator.vanillish.init.VanillishModItems;
 
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
@@ -11,5 +12,6 @@ public class ClientInit implements ClientModInitializer {
     public void onInitializeClient() {
         // Runs only on the client, so client-only setup like render layers belongs here.
         VanillishModBlocks.clientLoad();
+        VanillishModItems.clientLoad();
     }
 }

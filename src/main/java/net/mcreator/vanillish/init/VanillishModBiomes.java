@@ -1,11 +1,16 @@
 package net.mcreator.vanillish.init;
 
+import net.mcreator.vanillish.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.class_1959;
 import net.minecraft.class_2378;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
+import net.minecraft.class_3754;
+import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
+import net.minecraft.class_6686;
+import net.minecraft.class_7134;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
@@ -34,7 +39,14 @@ public class VanillishModBiomes {
 
 		for (class_5363 levelStem : levelstems.method_10220().toList()) {
 			class_2874 eff = levelStem.comp_1012().comp_349();
-
+			// The overworld's and the nether's noise settings get the mod's rules in front of
+			// their own.
+			class_6686.class_6708 modRules = eff == dimensionTypes.method_31140(class_7134.field_37666) ? VanillishModSurfaceRules.makeOverworldRules()
+					: eff == dimensionTypes.method_31140(class_7134.field_37667) ? VanillishModSurfaceRules.makeNetherRules() : null;
+			if (modRules != null && levelStem.comp_1013() instanceof class_3754 generator) {
+				class_5284 settings = generator.method_41541().comp_349();
+				((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(class_6686.method_39050(modRules, settings.comp_478()));
+			}
 		}
 	}
 }

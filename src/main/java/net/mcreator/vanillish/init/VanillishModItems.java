@@ -243,8 +243,12 @@ public class VanillishModItems {
 		REVERIUM_SHARD = register("reverium_shard", new ReveriumIngotItem());
 	}
 
+	/**
+	 * Client only: both mod shields take the vanilla shield's "blocking" model property.
+	 */
 	public static void clientLoad() {
-
+		registerBlockingProperty(OBSIDIAN_SHIELD);
+		registerBlockingProperty(NETHERITE_SHIELD);
 	}
 
 	/**

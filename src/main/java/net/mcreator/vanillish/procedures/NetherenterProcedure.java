@@ -1,5 +1,8 @@
 package net.mcreator.vanillish.procedures;
 
+import java.util.List;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -15,6 +18,11 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 
 public class NetherenterProcedure {
+   public NetherenterProcedure() {
+      ServerTickEvents.END_SERVER_TICK.register(server -> List.copyOf(server.method_3760().method_14571())
+            .forEach(player -> execute(player.method_37908(), player.method_23317(), player.method_23318(), player.method_23321(), player)));
+   }
+
    /**
     * The x, y, z arguments are used for every position written below. The height tests read the
     * entity's current height instead.

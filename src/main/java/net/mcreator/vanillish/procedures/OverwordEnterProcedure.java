@@ -1,5 +1,8 @@
 package net.mcreator.vanillish.procedures;
 
+import java.util.List;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.vanillish.init.VanillishModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -22,6 +25,11 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public class OverwordEnterProcedure {
+	public OverwordEnterProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> List.copyOf(server.method_3760().method_14571())
+				.forEach(player -> execute(player.method_37908(), player.method_23317(), player.method_23318(), player.method_23321(), player)));
+	}
+
 	/**
 	 * Each check below reads the entity's current height, which an earlier branch may have moved;
 	 * x, y, z stay the values passed in.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootContextParameter.
+package net.minecraft;
+
+public final class class_169<T> {
+}

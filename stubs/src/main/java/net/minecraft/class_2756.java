@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DoubleBlockHalf.
+package net.minecraft;
+
+public enum class_2756 {
+	field_12609, field_12607
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RandomPatchFeature.
+package net.minecraft;
+
+public class class_4628 extends class_3031 {
+	public class_4628(Class<class_4638> codec) {
+	}
+}
