@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.vanillish.init.VanillishModItems;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2673;
 import net.minecraft.class_3222;
@@ -32,7 +34,11 @@ class DimensionHopTest {
 		assertHop(player, class_1937.field_25180, 254);
 		assertTrue(player.field_13987.sent.stream().anyMatch(packet -> packet instanceof class_2673));
 		player.method_5814(0.5, 257, 0.5);
+		player.inWall = true;
+		class_2338 landing = new class_2338(0, -43, 0);
+		server.method_3847(class_1937.field_25179).method_8501(landing, class_2246.field_10340.method_9564());
 		assertHop(player, class_1937.field_25179, -43);
+		assertTrue(server.method_3847(class_1937.field_25179).method_8320(landing).method_26215());
 		assertHop(player, class_1937.field_25179, -43);
 	}
 

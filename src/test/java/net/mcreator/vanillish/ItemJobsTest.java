@@ -71,15 +71,24 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void vitalityCharmRegeneratesBelowAQuarterOfHealthOncePer600Ticks() {
-		class_3222 player = carrying(VanillishModItems.CHARMOF_VITALITY);
-		player.method_6033(5.0F);
+	void lowHealthCharmsRegenerateBelowTheirThresholdOncePer600Ticks() {
+		class_3222 player = belowHealth(VanillishModItems.CHARMOF_VITALITY, 5.0F);
+		assertReturnsAfterCooldown(player, class_1294.field_5924, 600);
+		player = belowHealth(VanillishModItems.DRAKE_HEART, 10.0F);
+		assertEquals(2, player.method_6112(class_1294.field_5924).amplifier());
+	}
+
+	/**
+	 * At the threshold the item gives nothing; just below it, a tick gives regeneration.
+	 */
+	private class_3222 belowHealth(class_1792 item, float threshold) {
+		class_3222 player = carrying(item);
+		player.method_6033(threshold);
 		server.tick();
 		assertFalse(player.method_6059(class_1294.field_5924));
-
-		player.method_6033(4.9F);
+		player.method_6033(threshold - 0.1F);
 		server.tick();
-		assertReturnsAfterCooldown(player, class_1294.field_5924, 600);
+		return player;
 	}
 
 	/**
@@ -93,17 +102,6 @@ class ItemJobsTest {
 		assertFalse(player.method_6059(effect));
 		server.tick();
 		assertTrue(player.method_6059(effect));
-	}
-
-	@Test
-	void drakeHeartRegeneratesBelowHalfHealth() {
-		class_3222 player = carrying(VanillishModItems.DRAKE_HEART);
-		player.method_6033(10.0F);
-		server.tick();
-		assertFalse(player.method_6059(class_1294.field_5924));
-		player.method_6033(9.0F);
-		server.tick();
-		assertEquals(2, player.method_6112(class_1294.field_5924).amplifier());
 	}
 
 	@Test
