@@ -8,12 +8,10 @@ import java.util.stream.Stream;
 
 public class class_2378<T> {
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
-	private final Map<T, class_2960> ids = new LinkedHashMap<>();
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
 			throw new IllegalStateException("Duplicate registration for " + id);
-		registry.ids.put(entry, id);
 		return entry;
 	}
 
@@ -30,10 +28,6 @@ public class class_2378<T> {
 		if (entry == null)
 			throw new IllegalStateException("Missing key " + key);
 		return entry;
-	}
-
-	public class_2960 method_10221(T entry) {
-		return ids.get(entry);
 	}
 
 	public Set<class_2960> method_10235() {
