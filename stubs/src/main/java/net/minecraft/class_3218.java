@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ServerWorld: its players, and a tick (the name ServerLevelMixin targets)
-// that ticks each of them.
+// Stand-in for Minecraft's ServerWorld: its players, and a tick (method_18765, which ServerLevelMixin
+// targets) that ticks each of them.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class class_3218 extends class_1937 {
 		return players;
 	}
 
-	public void tick(BooleanSupplier shouldKeepTicking) {
+	public void method_18765(BooleanSupplier shouldKeepTicking) {
 		for (class_3222 player : List.copyOf(players))
 			player.method_5773();
 	}

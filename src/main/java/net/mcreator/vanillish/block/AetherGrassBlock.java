@@ -49,7 +49,7 @@ public class AetherGrassBlock extends class_2248 implements class_2256 {
         } else if(world.method_22339(pos.method_10084()) < 9) {
             boolean nearbyGrass = false;
             for(class_2338 blockpos : class_2338.method_10097(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1))) {
-                if(world.method_8320(blockpos).method_27852(VanillishModBlocks.AETHER_GRASS)) {
+                if(!blockpos.equals(pos) && world.method_8320(blockpos).method_27852(VanillishModBlocks.AETHER_GRASS)) {
                     nearbyGrass = true;
                     break;
                 }

@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_5284.class)
 public interface NoiseGeneratorSettingsAccess {
-   @Accessor("surfaceRule")
+   @Accessor("comp_478")
    @Mutable
    void addSurfaceRules(class_6686.class_6708 surfaceRule);
 }

@@ -22,7 +22,7 @@ public class ServerLevelMixin {
     // Position of the last lightning strike per player
     private static final HashMap<UUID, class_2338> lastStrikePos = new HashMap<>();
 
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_18765", at = @At("TAIL"))
     private void lightningOnMove(BooleanSupplier supplier, CallbackInfo ci) {
         class_3218 level = (class_3218) (Object) this;
         // Only the vanillish:aether_dimension level spawns bolts. Every other level returns before

@@ -2,6 +2,7 @@ package net.mcreator.vanillish.mixins;
 
 import net.mcreator.vanillish.init.VanillishModBlocks;
 import net.minecraft.class_1922;
+import net.minecraft.class_2261;
 import net.minecraft.class_2338;
 import net.minecraft.class_2526;
 import net.minecraft.class_2680;
@@ -11,17 +12,18 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_2526.class)
+// class_2526 inherits method_9695 from class_2261, which declares it, so the injection goes there.
+@Mixin(class_2261.class)
 public class TallGrassBlockMixin {
 
     /**
      * Cancellable HEAD injection returns true for AETHER_GRASS before any original check runs.
      * Other states reach the original method exactly as before.
      */
-    @Inject(method = "mayPlaceOn", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9695", at = @At("HEAD"), cancellable = true)
     private void allowOnAetherGrass(class_2680 state, class_1922 world, class_2338 pos,
                                     CallbackInfoReturnable<Boolean> cir) {
-        if (state.method_27852(VanillishModBlocks.AETHER_GRASS)) {
+        if ((Object) this instanceof class_2526 && state.method_27852(VanillishModBlocks.AETHER_GRASS)) {
             cir.setReturnValue(true);
         }
     }

@@ -110,7 +110,7 @@ public class OverwordEnterProcedure {
 				_serverPlayer.field_13987.method_14363(x, y + 790, z, entity.method_36454(), entity.method_36455());
 		}
 		// Both bounds are exclusive, so this runs for heights between -46 and -30.
-		if ((entity.method_23318() > -46 && entity.method_23318() < -30) && entity.method_5757() && entity.method_37908().method_27983() == class_1937.field_25181) {
+		if ((entity.method_23318() > -46 && entity.method_23318() < -30) && entity.method_5757() && entity.method_37908().method_27983() == class_1937.field_25179) {
 			// Clears three stacked blocks at y - 1, y and y + 1, with flag 3 so neighbours and
 			// clients are updated.
 			world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10124.method_9564(), 3);

@@ -57,7 +57,7 @@ public class MinecraftServer {
 
 	public void tick() {
 		for (class_3218 level : List.copyOf(levels.values()))
-			level.tick(() -> true);
+			level.method_18765(() -> true);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
 	}
 
