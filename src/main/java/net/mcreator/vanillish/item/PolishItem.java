@@ -2,7 +2,7 @@ package net.mcreator.vanillish.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.vanillish.init.VanillishModTabs;
-import net.mcreator.vanillish.procedures.PolishItemInInventoryTickezoarProcedure;
+import net.mcreator.vanillish.procedures.PolishItemInInventoryTickProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -18,6 +18,6 @@ public class PolishItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
-		PolishItemInInventoryTickezoarProcedure.execute(entity);
+		PolishItemInInventoryTickProcedure.execute(entity);
 	}
 }

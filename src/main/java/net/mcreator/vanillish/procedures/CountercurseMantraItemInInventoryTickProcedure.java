@@ -4,7 +4,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class CountercurseMantraItemInInventoryTickezoarProcedure {
+public class CountercurseMantraItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          // Removes field_5920 only when present; there is no side check, unlike the effect adders.

@@ -4,7 +4,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class CtemInInventoryTickezoarrtalyneeyeProcedure {
+public class CrysalineeyeItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          // Both branches do the same work. If either field_5919 or field_38092 is present, both

@@ -8,7 +8,7 @@ import net.minecraft.class_1309;
  * Strips ten effects in turn with no presence check and no side check. The order does not matter
  * because each removal is independent.
  */
-public class GhostnProcedure {
+public class GhostneckItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          if (entity instanceof class_1309) {

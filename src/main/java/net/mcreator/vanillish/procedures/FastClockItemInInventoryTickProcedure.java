@@ -4,7 +4,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class CItemInInventoryTickezoaClockProcedure {
+public class FastClockItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          // Same pattern as the bezoar, for field_5909. Entities that are not class_1309 are left

@@ -7,7 +7,7 @@ import net.minecraft.class_1309;
 /**
  * Removes field_5916 from any class_1309 without checking that it is present first.
  */
-public class FrProcedure {
+public class BrokenfItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          if (entity instanceof class_1309) {

@@ -7,7 +7,7 @@ import net.minecraft.class_1309;
 /**
  * Removes field_5916 and field_5908 unconditionally from any class_1309.
  */
-public class FrrProcedure {
+public class BrokenffItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          if (entity instanceof class_1309) {

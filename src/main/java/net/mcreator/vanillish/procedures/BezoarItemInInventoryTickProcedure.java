@@ -4,7 +4,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class BezoarItemInInventoryTickezoarProcedure {
+public class BezoarItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
          // Removes field_5899 only if method_6059 reports it present. There is no method_8608
