@@ -9,8 +9,8 @@ public class BezoarItemInInventoryTickProcedure {
       if (entity != null) {
          // Removes field_5899 only if method_6059 reports it present. There is no method_8608
          // check, so this acts on both sides.
-         if (entity instanceof class_1309 && ((class_1309)entity).method_6059(class_1294.field_5899) && entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5899);
+         if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899)) {
+            _livEnt.method_6016(class_1294.field_5899);
          }
 
       }

@@ -10,8 +10,8 @@ import net.minecraft.class_1309;
 public class BrokenfItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5916);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5916);
          }
 
       }

@@ -24,8 +24,8 @@ public class CharmofVitalityItemInInventoryTickProcedure {
 
             // Only players get the 600 cooldown. Any other class_1309 gets the 200-long effect on
             // every call while its health stays low.
-            if (entity instanceof class_1657) {
-               ((class_1657)entity).method_7357().method_7906(itemstack.method_7909(), 600);
+            if (entity instanceof class_1657 _player) {
+               _player.method_7357().method_7906(itemstack.method_7909(), 600);
             }
 
          }

@@ -23,8 +23,8 @@ public class DrakeHeartItemInInventoryTickProcedure {
 
             // Only players get the cooldown, so other living entities receive the effect on every
             // call while under half health.
-            if (entity instanceof class_1657) {
-               ((class_1657)entity).method_7357().method_7906(itemstack.method_7909(), 600);
+            if (entity instanceof class_1657 _player) {
+               _player.method_7357().method_7906(itemstack.method_7909(), 600);
             }
 
          }

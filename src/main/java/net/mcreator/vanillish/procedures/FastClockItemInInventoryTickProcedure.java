@@ -9,8 +9,8 @@ public class FastClockItemInInventoryTickProcedure {
       if (entity != null) {
          // Same pattern as the bezoar, for field_5909. Entities that are not class_1309 are left
          // untouched.
-         if (entity instanceof class_1309 && ((class_1309)entity).method_6059(class_1294.field_5909) && entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5909);
+         if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5909)) {
+            _livEnt.method_6016(class_1294.field_5909);
          }
 
       }

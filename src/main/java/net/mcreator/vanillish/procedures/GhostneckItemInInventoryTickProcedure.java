@@ -11,44 +11,44 @@ import net.minecraft.class_1309;
 public class GhostneckItemInInventoryTickProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5902);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5902);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5919);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5919);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_38092);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_38092);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5901);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5901);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5916);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5916);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5899);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5899);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5909);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5909);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5911);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5911);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5920);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5920);
          }
 
-         if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5908);
+         if (entity instanceof class_1309 _entity) {
+            _entity.method_6016(class_1294.field_5908);
          }
 
       }

@@ -10,8 +10,8 @@ import net.minecraft.class_1309;
 public class GuardianeyerProcedure {
    public static void execute(class_1297 entity) {
       if (entity != null) {
-         if (entity instanceof class_1309 && ((class_1309)entity).method_6059(class_1294.field_5901) && entity instanceof class_1309) {
-            ((class_1309)entity).method_6016(class_1294.field_5901);
+         if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5901)) {
+            _livEnt.method_6016(class_1294.field_5901);
          }
 
       }

@@ -57,13 +57,12 @@ public class NetherenterProcedure {
                }
             }
 
-            class_1297 _ent = entity;
             // Any y below -68 lands below 256 here, e.g. -70 + 324 = 254, so the next check does
             // not bounce the entity straight back.
-            _ent.method_5859(x, y + 324.0, z);
-            if (_ent instanceof class_3222) {
-               ((class_3222)_ent).field_13987
-                  .method_14363(x, y + 324.0, z, _ent.method_36454(), _ent.method_36455());
+            entity.method_5859(x, y + 324.0, z);
+            if (entity instanceof class_3222 _serverPlayer) {
+               _serverPlayer.field_13987
+                  .method_14363(x, y + 324.0, z, entity.method_36454(), entity.method_36455());
             }
          }
 
@@ -91,13 +90,12 @@ public class NetherenterProcedure {
                }
             }
 
-            class_1297 _ent = entity;
             // The shift of -300 maps y 257 to -43. That is above -68, so the first check does not
             // fire again. It also falls inside the wall-clearing band below.
-            _ent.method_5859(x, y + -300.0, z);
-            if (_ent instanceof class_3222) {
-               ((class_3222)_ent).field_13987
-                  .method_14363(x, y + -300.0, z, _ent.method_36454(), _ent.method_36455());
+            entity.method_5859(x, y + -300.0, z);
+            if (entity instanceof class_3222 _serverPlayer) {
+               _serverPlayer.field_13987
+                  .method_14363(x, y + -300.0, z, entity.method_36454(), entity.method_36455());
             }
          }
 
