@@ -87,33 +87,33 @@ public class AetherGrassBlock extends class_2248 implements class_2256 {
         // Short grass appears four times and bloomrose once, so each pick is 4/5 grass and 1/5
         // bloomrose.
         List<class_2248> grassBlocks = List.of(class_2246.field_10479, class_2246.field_10479, class_2246.field_10479, class_2246.field_10479, VanillishModBlocks.BLOOMROSE);
-        // There are 128 tries. The walk length is index0 / 16, so tries 0-15 stay on the block
+        // There are 128 tries. The walk length is attempt / 16, so tries 0-15 stay on the block
         // above and tries 112-127 take 7 steps.
-        for(int index0 = 0; index0 < 128; ++index0) {
-            class_2338 blockpos1 = blockpos;
+        for(int attempt = 0; attempt < 128; ++attempt) {
+            class_2338 target = blockpos;
             // random walk across aether grass, farther for later attempts
-            for(int index1 = 0; index1 < index0 / 16; ++index1) {
+            for(int step = 0; step < attempt / 16; ++step) {
                 // The Y step is (-1..1) * (0..2) / 2 with integer division. It moves only when the
                 // second roll is 2, so 2 in 9 steps change height.
-                blockpos1 = blockpos1.method_10069(random.method_43048(3) - 1, (random.method_43048(3) - 1) * random.method_43048(3) / 2, random.method_43048(3) - 1);
+                target = target.method_10069(random.method_43048(3) - 1, (random.method_43048(3) - 1) * random.method_43048(3) / 2, random.method_43048(3) - 1);
                 // Leaving aether grass or hitting an opaque full cube sends the walk back to its
                 // start instead of ending the try.
-                if(!world.method_8320(blockpos1.method_10074()).method_27852(VanillishModBlocks.AETHER_GRASS) || world.method_8320(blockpos1).method_26234(world, blockpos1)) {
-                    blockpos1 = blockpos;
+                if(!world.method_8320(target.method_10074()).method_27852(VanillishModBlocks.AETHER_GRASS) || world.method_8320(target).method_26234(world, target)) {
+                    target = blockpos;
                 }
             }
             // Only air below the world top is filled. Occupied spots are skipped and the try is
             // used up.
-            if(world.method_8320(blockpos1).method_26215() && blockpos1.method_10264() < world.method_31600()) {
+            if(world.method_8320(target).method_26215() && target.method_10264() < world.method_31600()) {
                 int chance = random.method_43048(10);
                 // One roll in 10 places two-block tall grass, but only if the spot above is also
                 // air. Otherwise it falls back to the weighted list.
-                if(chance == 0 && world.method_8320(blockpos1.method_10084()).method_26215()) {
-                    world.method_8501(blockpos1, class_2246.field_10214.method_9564().method_11657(class_2741.field_12533, class_2756.field_12607));
-                    world.method_8501(blockpos1.method_10084(), class_2246.field_10214.method_9564().method_11657(class_2741.field_12533, class_2756.field_12609));
+                if(chance == 0 && world.method_8320(target.method_10084()).method_26215()) {
+                    world.method_8501(target, class_2246.field_10214.method_9564().method_11657(class_2741.field_12533, class_2756.field_12607));
+                    world.method_8501(target.method_10084(), class_2246.field_10214.method_9564().method_11657(class_2741.field_12533, class_2756.field_12609));
                 } else {
                     class_2248 randomGrassBlock = grassBlocks.get(random.method_43048(grassBlocks.size()));
-                    world.method_8501(blockpos1, randomGrassBlock.method_9564());
+                    world.method_8501(target, randomGrassBlock.method_9564());
                 }
             }
         }

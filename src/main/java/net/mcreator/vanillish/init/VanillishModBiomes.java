@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class VanillishModBiomes {
 	/**
-	 * Only a key: it names vanillish:haven in the same registry that load() reads as biomereg, and
+	 * Only a key: it names vanillish:haven in the biome registry, and
 	 * creating it adds nothing to that registry.
 	 */
 	public static class_5321<class_1959> HAVEN = class_5321.method_29179(class_7924.field_41236,
@@ -35,17 +35,15 @@ public class VanillishModBiomes {
 
 		class_2378<class_5363> levelstems = server.method_30611().method_30530(class_7924.field_41224);
 
-		class_2378<class_1959> biomereg = server.method_30611().method_30530(class_7924.field_41236);
-
 		for (class_5363 levelStem : levelstems.method_10220().toList()) {
-			class_2874 eff = levelStem.comp_1012().comp_349();
+			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			// The overworld's and the nether's noise settings get the mod's rules in front of
 			// their own.
-			class_6686.class_6708 modRules = eff == dimensionTypes.method_31140(class_7134.field_37666) ? VanillishModSurfaceRules.makeOverworldRules()
-					: eff == dimensionTypes.method_31140(class_7134.field_37667) ? VanillishModSurfaceRules.makeNetherRules() : null;
+			class_6686.class_6708 modRules = dimensionType == dimensionTypes.method_31140(class_7134.field_37666) ? VanillishModSurfaceRules.makeOverworldRules()
+					: dimensionType == dimensionTypes.method_31140(class_7134.field_37667) ? VanillishModSurfaceRules.makeNetherRules() : null;
 			if (modRules != null && levelStem.comp_1013() instanceof class_3754 generator) {
 				class_5284 settings = generator.method_41541().comp_349();
-				((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(class_6686.method_39050(modRules, settings.comp_478()));
+				((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(class_6686.method_39050(modRules, settings.comp_478()));
 			}
 		}
 	}
